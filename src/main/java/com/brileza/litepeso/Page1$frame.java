@@ -1,0 +1,623 @@
+package com.brileza.litepeso;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the compiled form: each ModuleMethod selector maps to a form method or
+ * lambda, and the matchN/applyN pairs must agree on selector numbers, or a call reaches the wrong
+ * body.
+ */
+public class Page1$frame extends ModuleBody
+{
+  /**
+   * Owning form instance; every selector that calls an instance method goes through it, so it must
+   * be set before any such selector is applied.
+   */
+  Page1 $main;
+
+  /**
+   * Zero-argument calls use selectors 15 to 98. Unlisted selectors go to the superclass, which
+   * reports the bad call.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable{
+    switch (method.selector) {
+    default: return super.apply0(method);
+    case 15: return Page1.lambda2();
+    // $define returns nothing, so Values.empty stands in as the Scheme "no values" result.
+    case 16: this.$main.$define(); return Values.empty;
+    case 17: return Page1.lambda3();
+    case 18: return this.$main.Page1$Initialize();
+    case 19: return this.$main.Page1$BackPressed();
+    case 20: return Page1.lambda4();
+    case 21: return Page1.lambda5();
+    case 22: return Page1.lambda6();
+    case 23: return Page1.lambda7();
+    case 24: return Page1.lambda8();
+    case 25: return Page1.lambda9();
+    case 26: return this.$main.AdMob_Banner1$AdLoaded();
+    case 27: return Page1.lambda10();
+    case 28: return Page1.lambda11();
+    case 29: return Page1.lambda12();
+    case 30: return Page1.lambda13();
+    case 31: return Page1.lambda14();
+    case 32: return Page1.lambda15();
+    case 33: return Page1.lambda16();
+    case 34: return Page1.lambda17();
+    case 35: return Page1.lambda18();
+    case 36: return Page1.lambda19();
+    case 37: return this.$main.click_here_for_earning$Click();
+    case 38: return Page1.lambda20();
+    case 39: return Page1.lambda21();
+    case 40: return Page1.lambda22();
+    case 41: return Page1.lambda23();
+    case 42: return this.$main.howtoworks$Click();
+    case 43: return Page1.lambda24();
+    case 44: return Page1.lambda25();
+    case 45: return Page1.lambda26();
+    case 46: return Page1.lambda27();
+    case 47: return Page1.lambda28();
+    case 48: return Page1.lambda29();
+    case 49: return Page1.lambda30();
+    case 50: return Page1.lambda31();
+    case 51: return Page1.lambda32();
+    case 52: return Page1.lambda33();
+    case 53: return Page1.lambda34();
+    case 54: return Page1.lambda35();
+    case 55: return this.$main.payout$Click();
+    case 56: return Page1.lambda36();
+    case 57: return Page1.lambda37();
+    case 58: return Page1.lambda38();
+    case 59: return Page1.lambda39();
+    case 60: return this.$main.rateus$Click();
+    case 61: return Page1.lambda40();
+    case 62: return Page1.lambda41();
+    case 63: return Page1.lambda42();
+    case 64: return Page1.lambda43();
+    case 65: return Page1.lambda44();
+    case 66: return Page1.lambda45();
+    case 67: return Page1.lambda46();
+    case 68: return Page1.lambda47();
+    case 69: return Page1.lambda48();
+    case 70: return Page1.lambda49();
+    case 71: return Page1.lambda50();
+    case 72: return Page1.lambda51();
+    case 73: return this.$main.Share$Click();
+    case 74: return Page1.lambda52();
+    case 75: return Page1.lambda53();
+    case 76: return Page1.lambda54();
+    case 77: return Page1.lambda55();
+    case 78: return this.$main.fblike$Click();
+    case 79: return Page1.lambda56();
+    case 80: return Page1.lambda57();
+    case 81: return Page1.lambda58();
+    case 82: return Page1.lambda59();
+    case 83: return Page1.lambda60();
+    case 84: return Page1.lambda61();
+    case 85: return Page1.lambda62();
+    case 86: return Page1.lambda63();
+    case 87: return Page1.lambda64();
+    case 88: return Page1.lambda65();
+    case 89: return Page1.lambda66();
+    case 90: return Page1.lambda67();
+    case 91: return Page1.lambda68();
+    case 92: return Page1.lambda69();
+    case 93: return this.$main.AdMob_Banner2$AdLoaded();
+    case 94: return Page1.lambda70();
+    case 95: return Page1.lambda71();
+    case 96: return this.$main.AdMob_Interstitial1$AdLoaded();
+    case 97: return Page1.lambda72();
+    case 98: return Page1.lambda73();
+    }
+
+  }
+
+  /**
+   * One-argument calls. Arguments typed Symbol are cast here and re-raised as WrongType, naming
+   * the Scheme procedure and argument 1, so the error reads in Scheme terms rather than as a
+   * ClassCastException.
+   */
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable { Symbol symbol;
+    Page1 page;
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+      page = this.$main;
+      try {
+        symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); } return page.lookupInFormEnvironment(symbol);
+    case 5:
+      page = this.$main;
+      try {
+        // The Java boolean is boxed to the shared Boolean constants, which is what the Scheme side
+        // receives as a truth value.
+        symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); } return page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    // The closing brace after "case 12:" ends the switch, so the call below runs only for selector
+    // 12. Every other selector has already returned inside the switch.
+    case 12: } this.$main.processException(arg);
+    return Values.empty;
+  }
+
+  /**
+   * Two-argument calls. Only the first argument of the environment operations is checked as a
+   * Symbol. The value argument is passed through untyped.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    Page1 page;
+    Symbol symbol;
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+      page = this.$main;
+      try {
+        symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); } page.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    case 3:
+      page = this.$main;
+      try {
+        // Selector 3 also appears in apply1, so this method takes one or two arguments. The
+        // two-argument form passes arg2 as the extra value.
+        symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); } return page.lookupInFormEnvironment(symbol, arg2);
+    case 6:
+      page = this.$main;
+      try {
+        symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); } page.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    // Selector 14 is handled after the switch, just as selector 12 is in apply1.
+    case 14: } return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  /**
+   * Four-argument calls. Selector 13 casts each argument in turn, so the WrongType raised carries
+   * the index of the first argument that fails.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable { Page1 page;
+    Component component;
+    String componentName;
+    String eventName;
+    Object[] args;
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    // Only selector 13 reaches the code after the switch. Selector 8 returns inside it.
+    case 13: } page = this.$main;
+    try {
+      component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); } try { componentName = (String)arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); } try { eventName = (String)arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); } try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); } return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  /**
+   * Zero-argument matching. Each listed selector records the method and sets pc to the argument
+   * count, 0, and returns 0 to report a match. The shared body is reached by break, or for
+   * selector 98 by falling out of the switch.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector) {
+    default:
+      return super.match0(method, context);
+    case 15:
+      context.proc = method;
+      context.pc = 0; break;
+    case 16:
+      context.proc = method;
+      context.pc = 0; break;
+    case 17:
+      context.proc = method;
+      context.pc = 0; break;
+    case 18:
+      context.proc = method;
+      context.pc = 0; break;
+    case 19:
+      context.proc = method;
+      context.pc = 0; break;
+    case 20:
+      context.proc = method;
+      context.pc = 0; break;
+    case 21:
+      context.proc = method;
+      context.pc = 0; break;
+    case 22:
+      context.proc = method;
+      context.pc = 0; break;
+    case 23:
+      context.proc = method;
+      context.pc = 0; break;
+    case 24:
+      context.proc = method;
+      context.pc = 0; break;
+    case 25:
+      context.proc = method;
+      context.pc = 0; break;
+    case 26:
+      context.proc = method;
+      context.pc = 0; break;
+    case 27:
+      context.proc = method;
+      context.pc = 0; break;
+    case 28:
+      context.proc = method;
+      context.pc = 0; break;
+    case 29:
+      context.proc = method;
+      context.pc = 0; break;
+    case 30:
+      context.proc = method;
+      context.pc = 0; break;
+    case 31:
+      context.proc = method;
+      context.pc = 0; break;
+    case 32:
+      context.proc = method;
+      context.pc = 0; break;
+    case 33:
+      context.proc = method;
+      context.pc = 0; break;
+    case 34:
+      context.proc = method;
+      context.pc = 0; break;
+    case 35:
+      context.proc = method;
+      context.pc = 0; break;
+    case 36:
+      context.proc = method;
+      context.pc = 0; break;
+    case 37:
+      context.proc = method;
+      context.pc = 0; break;
+    case 38:
+      context.proc = method;
+      context.pc = 0; break;
+    case 39:
+      context.proc = method;
+      context.pc = 0; break;
+    case 40:
+      context.proc = method;
+      context.pc = 0; break;
+    case 41:
+      context.proc = method;
+      context.pc = 0; break;
+    case 42:
+      context.proc = method;
+      context.pc = 0; break;
+    case 43:
+      context.proc = method;
+      context.pc = 0; break;
+    case 44:
+      context.proc = method;
+      context.pc = 0; break;
+    case 45:
+      context.proc = method;
+      context.pc = 0; break;
+    case 46:
+      context.proc = method;
+      context.pc = 0; break;
+    case 47:
+      context.proc = method;
+      context.pc = 0; break;
+    case 48:
+      context.proc = method;
+      context.pc = 0; break;
+    case 49:
+      context.proc = method;
+      context.pc = 0; break;
+    case 50:
+      context.proc = method;
+      context.pc = 0; break;
+    case 51:
+      context.proc = method;
+      context.pc = 0; break;
+    case 52:
+      context.proc = method;
+      context.pc = 0; break;
+    case 53:
+      context.proc = method;
+      context.pc = 0; break;
+    case 54:
+      context.proc = method;
+      context.pc = 0; break;
+    case 55:
+      context.proc = method;
+      context.pc = 0; break;
+    case 56:
+      context.proc = method;
+      context.pc = 0; break;
+    case 57:
+      context.proc = method;
+      context.pc = 0; break;
+    case 58:
+      context.proc = method;
+      context.pc = 0; break;
+    case 59:
+      context.proc = method;
+      context.pc = 0; break;
+    case 60:
+      context.proc = method;
+      context.pc = 0; break;
+    case 61:
+      context.proc = method;
+      context.pc = 0; break;
+    case 62:
+      context.proc = method;
+      context.pc = 0; break;
+    case 63:
+      context.proc = method;
+      context.pc = 0; break;
+    case 64:
+      context.proc = method;
+      context.pc = 0; break;
+    case 65:
+      context.proc = method;
+      context.pc = 0; break;
+    case 66:
+      context.proc = method;
+      context.pc = 0; break;
+    case 67:
+      context.proc = method;
+      context.pc = 0; break;
+    case 68:
+      context.proc = method;
+      context.pc = 0; break;
+    case 69:
+      context.proc = method;
+      context.pc = 0; break;
+    case 70:
+      context.proc = method;
+      context.pc = 0; break;
+    case 71:
+      context.proc = method;
+      context.pc = 0; break;
+    case 72:
+      context.proc = method;
+      context.pc = 0; break;
+    case 73:
+      context.proc = method;
+      context.pc = 0; break;
+    case 74:
+      context.proc = method;
+      context.pc = 0; break;
+    case 75:
+      context.proc = method;
+      context.pc = 0; break;
+    case 76:
+      context.proc = method;
+      context.pc = 0; break;
+    case 77:
+      context.proc = method;
+      context.pc = 0; break;
+    case 78:
+      context.proc = method;
+      context.pc = 0; break;
+    case 79:
+      context.proc = method;
+      context.pc = 0; break;
+    case 80:
+      context.proc = method;
+      context.pc = 0; break;
+    case 81:
+      context.proc = method;
+      context.pc = 0; break;
+    case 82:
+      context.proc = method;
+      context.pc = 0; break;
+    case 83:
+      context.proc = method;
+      context.pc = 0; break;
+    case 84:
+      context.proc = method;
+      context.pc = 0; break;
+    case 85:
+      context.proc = method;
+      context.pc = 0; break;
+    case 86:
+      context.proc = method;
+      context.pc = 0; break;
+    case 87:
+      context.proc = method;
+      context.pc = 0; break;
+    case 88:
+      context.proc = method;
+      context.pc = 0; break;
+    case 89:
+      context.proc = method;
+      context.pc = 0; break;
+    case 90:
+      context.proc = method;
+      context.pc = 0; break;
+    case 91:
+      context.proc = method;
+      context.pc = 0; break;
+    case 92:
+      context.proc = method;
+      context.pc = 0; break;
+    case 93:
+      context.proc = method;
+      context.pc = 0; break;
+    case 94:
+      context.proc = method;
+      context.pc = 0; break;
+    case 95:
+      context.proc = method;
+      context.pc = 0; break;
+    case 96:
+      context.proc = method;
+      context.pc = 0; break;
+    case 97:
+      context.proc = method;
+      context.pc = 0; break;
+    case 98: } context.proc = method;
+    context.pc = 0;
+    // 0 means matched, so the caller goes on to apply0 with the same selector.
+    return 0;
+  }
+
+  /**
+   * One-argument matching stores the argument in value1 and sets pc to 1. A selector that checks
+   * its type returns a negative code instead of storing anything, and the call then never reaches
+   * apply1.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector) {
+    default:
+      return super.match1(method, arg, context);
+    case 1:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3:
+      if ((arg instanceof Symbol)) {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // -786431 is Kawa's bad-type code with argument index 1 in its low bits (-786432 + 1). Which
+      // argument failed is read from those bits.
+      return -786431;
+    case 5:
+      if ((arg instanceof Symbol)) {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    // Selector 12 is tested after the switch. Its instanceof test decides whether apply1 is ever
+    // reached for it.
+    case 12: } if ((arg instanceof Page1)) {
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return -786431;
+  }
+
+  /**
+   * Two-argument matching fills value1 and value2 and sets pc to 2. Selectors 2, 3 and 6 reject a
+   * non-Symbol first argument before storing anything.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector) {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 2:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    // Selector 14 accepts any pair of arguments without a type check.
+    case 14: } context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  /**
+   * Four-argument matching sets pc to 4. Selector 8 accepts any arguments.
+   */
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector) {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    // Selector 13 checks its arguments in order and stops at the first failure. Each value slot is
+    // filled only after its own check passes.
+    case 13: } if (!(arg1 instanceof Page1))
+      return -786431;
+    context.value1 = arg1;
+    if (!(arg2 instanceof Component))
+      return -786430;
+    context.value2 = arg2;
+    if (!(arg3 instanceof String))
+      return -786429;
+    context.value3 = arg3;
+    if (!(arg4 instanceof String))
+      return -786428;
+    context.value4 = arg4;
+    context.proc = method;
+    context.pc = 4;
+    return 0;
+  }
+}
