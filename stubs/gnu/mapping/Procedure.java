@@ -1,0 +1,34 @@
+// Replacement for the Kawa runtime these screens were compiled against: a callable procedure.
+package gnu.mapping;
+
+/** The fixed-arity calls all funnel into applyN, which each procedure implements. */
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  /** Throws the wrong-number-of-arguments error of this procedure when the count is not n. */
+  protected void checkCount(Object[] args, int n) {
+    if (args.length != n) {
+      throw new IllegalArgumentException("call to '" + this + "' has " + args.length + " arguments, wanted " + n);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+// Replacement for the Kawa runtime these screens were compiled against: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
