@@ -1,0 +1,10 @@
+// Replacement for the component runtime these screens were built against: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, false);
+  }
+}
