@@ -37,8 +37,10 @@ public class ModuleMethod extends Procedure {
       throw ModuleBody.wrongCall(this, args.length);
     }
     CallContext ctx = CallContext.getInstance();
+    // A procedure taking any number of arguments is always called through matchN and applyN.
+    int count = max < 0 ? -1 : args.length;
     int code;
-    switch (args.length) {
+    switch (count) {
       case 0: code = module.match0(this, ctx); break;
       case 1: code = module.match1(this, args[0], ctx); break;
       case 2: code = module.match2(this, args[0], args[1], ctx); break;
@@ -52,7 +54,7 @@ public class ModuleMethod extends Procedure {
     if (code != 0) {
       throw ModuleBody.wrongCall(this, args.length);
     }
-    switch (args.length) {
+    switch (count) {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, args[0]);
       case 2: return module.apply2(this, args[0], args[1]);
