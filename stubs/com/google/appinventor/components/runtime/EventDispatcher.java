@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -20,10 +21,7 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Set<String> names = REGISTRY.getOrDefault(form, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    registered(form, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -36,13 +34,17 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    Set<String> names = REGISTRY.getOrDefault(form, new HashMap<>()).get(eventName);
     boolean handled = false;
-    if (names != null) {
-      for (String name : new ArrayList<>(names)) {
-        handled |= form.dispatchEvent(component, name, eventName, args);
-      }
+    for (String name : new ArrayList<>(registered(form, eventName))) {
+      handled |= form.dispatchEvent(component, name, eventName, args);
     }
     return handled;
+  }
+
+  /** The component names registered on the form for the event; empty when there are none. */
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    Map<String, Set<String>> events = REGISTRY.get(form);
+    Set<String> names = events == null ? null : events.get(eventName);
+    return names == null ? Collections.emptySet() : names;
   }
 }

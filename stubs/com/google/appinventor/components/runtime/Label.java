@@ -38,11 +38,15 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    showStyle();
   }
 
   public void FontItalic(boolean italic) {
     this.italic = italic;
+    showStyle();
+  }
+
+  private void showStyle() {
     view.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
