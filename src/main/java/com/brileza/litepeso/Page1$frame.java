@@ -522,9 +522,8 @@ public class Page1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 is tested after the switch. Its instanceof test decides whether apply1 is ever
-    // reached for it.
-    case 12: } if ((arg instanceof Page1)) {
+    // Selector 12 is tested after the switch: process-exception takes the exception to report.
+    case 12: } if ((arg instanceof Throwable)) {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -604,16 +603,16 @@ public class Page1$frame extends ModuleBody
       return 0;
     // Selector 13 checks its arguments in order and stops at the first failure. Each value slot is
     // filled only after its own check passes.
-    case 13: } if (!(arg1 instanceof Page1))
+    case 13: } if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -105,7 +105,7 @@ public class task9$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof task9)) {
+        if (!(arg1 instanceof Throwable)) {
           i = -786431;
           return i;
         }
@@ -460,12 +460,12 @@ public class task9$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof task9)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
           return i;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           i = -786430;
           return i;
         }
@@ -475,7 +475,7 @@ public class task9$frame extends ModuleBody {
           return i;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           i = -786428;
           return i;
         }

@@ -45,10 +45,12 @@ public class FormRulesTest {
   }
 
   @Test
-  public void anEventFromAnotherComponentThanTheBoundOneRunsNoHandler() {
+  public void anEventFromAnotherComponentThanTheBoundOneRunsNoHandler() throws Throwable {
     Page1 page = start(null);
     assertFalse(page.dispatchEvent(page.rateus, "payout", "Click", new Object[0]));
     assertNull(opened(page));
+    assertSame(Boolean.TRUE, page.dispatchEvent.apply4(page.rateus, "rateus", "Click", new Object[0]));
+    assertEquals("com.brileza.litepeso.Rateus", opened(page));
   }
 
   @Test
@@ -89,14 +91,17 @@ public class FormRulesTest {
   }
 
   @Test
-  public void anErrorAlertIsTitledWithTheErrorTypeOrRuntimeError() {
+  public void anErrorAlertIsTitledWithTheErrorTypeOrRuntimeError() throws Throwable {
     Page1 page = start(null);
-    page.processException(new YailRuntimeError("no such tag", "Bad tag"));
+    page.process$Mnexception.apply1(new YailRuntimeError("no such tag", "Bad tag"));
     assertEquals("Bad tag", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
     page.processException(new IllegalStateException("broken"));
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
     assertEquals("broken", shadowOf(alert).getMessage());
     assertTrue(alert.isShowing());
+    task9 screen = Robolectric.buildActivity(task9.class).setup().get();
+    screen.process$Mnexception.apply1(new IllegalStateException("no egg"));
+    assertEquals("no egg", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
   }
 }

@@ -41,10 +41,12 @@ public class Task9Test {
   }
 
   @Test
-  public void theEggOpensTask22() {
+  public void theEggOpensTask22() throws Throwable {
     task9 screen = start();
     answerAds();
     screen.Button1.getView().performClick();
+    assertEquals("com.brileza.litepeso.Task22", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
     assertEquals("com.brileza.litepeso.Task22", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 }
