@@ -808,314 +808,213 @@ public class Page1 extends Form implements Runnable {
    */
   public Page1() {
     ModuleInfo.register(this);
-    Page1$frame localFrame = new Page1$frame();
-    localFrame.$main = this;
+    Page1$frame frame = new Page1$frame();
+    frame.$main = this;
 
-    Symbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
     // The last argument packs the arity as min + max*4096. Here 4097 = 1 + 1*4096 means exactly
     // one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, androidLogFormSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
-    Symbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
     // 8194 = 2 + 2*4096, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, addToFormEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-    Symbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 = 1 + 2*4096, so one or two arguments. This matches the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    Symbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    Symbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
-    Symbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
     // 16388 = 4 + 4*4096, so exactly four arguments: container, type, name and init thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    Symbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    Symbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    Symbol sendErrorSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(localFrame, 11, sendErrorSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 
-    this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    Symbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(localFrame, 13, dispatchEventSymbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    Symbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, lookupHandlerSymbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     // The thunk bound to *the-null-value*. It takes no arguments, since 0 = 0 + 0*4096.
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 15, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6322430807602760.scm:552");
     nullValueThunk = nullValueMethod;
 
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
     // Wrapped in a Promise by run() outside the REPL, so the form properties are applied only when
     // $define forces it.
-    formPropertiesInit = new ModuleMethod(localFrame, 17, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
 
-    Symbol page1InitializeSymbol = SYM_PAGE1_INITIALIZE;
-    this.Page1$Initialize = new ModuleMethod(localFrame, 18, page1InitializeSymbol, 0);
+    this.Page1$Initialize = new ModuleMethod(frame, 18, SYM_PAGE1_INITIALIZE, 0);
 
-    Symbol page1BackPressedSymbol = SYM_PAGE1_BACK_PRESSED;
-    this.Page1$BackPressed = new ModuleMethod(localFrame, 19, page1BackPressedSymbol, 0);
+    this.Page1$BackPressed = new ModuleMethod(frame, 19, SYM_PAGE1_BACK_PRESSED, 0);
 
-    ModuleMethod localModuleMethod20 = new ModuleMethod(localFrame, 20, null, 0);
-    this.home1Init = localModuleMethod20;
+    home1Init = new ModuleMethod(frame, 20, null, 0);
 
-    ModuleMethod localModuleMethod21 = new ModuleMethod(localFrame, 21, null, 0);
-    this.home1InitFallback = localModuleMethod21;
+    home1InitFallback = new ModuleMethod(frame, 21, null, 0);
 
-    ModuleMethod localModuleMethod22 = new ModuleMethod(localFrame, 22, null, 0);
-    this.horizontalScrollArrange3Init = localModuleMethod22;
+    horizontalScrollArrange3Init = new ModuleMethod(frame, 22, null, 0);
 
-    ModuleMethod localModuleMethod23 = new ModuleMethod(localFrame, 23, null, 0);
-    this.horizontalScrollArrange3InitFallback = localModuleMethod23;
+    horizontalScrollArrange3InitFallback = new ModuleMethod(frame, 23, null, 0);
 
-    ModuleMethod localModuleMethod24 = new ModuleMethod(localFrame, 24, null, 0);
-    this.adMobBanner1Init = localModuleMethod24;
+    adMobBanner1Init = new ModuleMethod(frame, 24, null, 0);
 
-    ModuleMethod localModuleMethod25 = new ModuleMethod(localFrame, 25, null, 0);
-    this.adMobBanner1InitFallback = localModuleMethod25;
+    adMobBanner1InitFallback = new ModuleMethod(frame, 25, null, 0);
 
-    Symbol adMobBanner1AdLoadedSymbol = SYM_ADMOB_BANNER1_ADLOADED;
-    ModuleMethod localModuleMethod26 = new ModuleMethod(localFrame, 26, adMobBanner1AdLoadedSymbol, 0);
-    this.AdMob_Banner1$AdLoaded = localModuleMethod26;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, SYM_ADMOB_BANNER1_ADLOADED, 0);
 
-    ModuleMethod localModuleMethod27 = new ModuleMethod(localFrame, 27, null, 0);
-    this.horizontalArrangement1Init = localModuleMethod27;
+    horizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
 
-    ModuleMethod localModuleMethod28 = new ModuleMethod(localFrame, 28, null, 0);
-    this.horizontalArrangement1InitFallback = localModuleMethod28;
+    horizontalArrangement1InitFallback = new ModuleMethod(frame, 28, null, 0);
 
-    ModuleMethod localModuleMethod29 = new ModuleMethod(localFrame, 29, null, 0);
-    this.label2Init = localModuleMethod29;
+    label2Init = new ModuleMethod(frame, 29, null, 0);
 
-    ModuleMethod localModuleMethod30 = new ModuleMethod(localFrame, 30, null, 0);
-    this.label2InitFallback = localModuleMethod30;
+    label2InitFallback = new ModuleMethod(frame, 30, null, 0);
 
-    ModuleMethod localModuleMethod31 = new ModuleMethod(localFrame, 31, null, 0);
-    this.pointInit = localModuleMethod31;
+    pointInit = new ModuleMethod(frame, 31, null, 0);
 
-    ModuleMethod localModuleMethod32 = new ModuleMethod(localFrame, 32, null, 0);
-    this.pointInitFallback = localModuleMethod32;
+    pointInitFallback = new ModuleMethod(frame, 32, null, 0);
 
-    ModuleMethod localModuleMethod33 = new ModuleMethod(localFrame, 33, null, 0);
-    this.horizontalArrangement3Init = localModuleMethod33;
+    horizontalArrangement3Init = new ModuleMethod(frame, 33, null, 0);
 
-    ModuleMethod localModuleMethod34 = new ModuleMethod(localFrame, 34, null, 0);
-    this.horizontalArrangement3InitFallback = localModuleMethod34;
+    horizontalArrangement3InitFallback = new ModuleMethod(frame, 34, null, 0);
 
-    ModuleMethod localModuleMethod35 = new ModuleMethod(localFrame, 35, null, 0);
-    this.clickHereForEarningInit = localModuleMethod35;
+    clickHereForEarningInit = new ModuleMethod(frame, 35, null, 0);
 
-    ModuleMethod localModuleMethod36 = new ModuleMethod(localFrame, 36, null, 0);
-    this.clickHereForEarningInitFallback = localModuleMethod36;
+    clickHereForEarningInitFallback = new ModuleMethod(frame, 36, null, 0);
 
-    Symbol clickHereForEarningClickSymbol = SYM_CLICK_HERE_FOR_EARNING_CLICK;
-    ModuleMethod localModuleMethod37 = new ModuleMethod(localFrame, 37, clickHereForEarningClickSymbol, 0);
-    this.click_here_for_earning$Click = localModuleMethod37;
+    this.click_here_for_earning$Click = new ModuleMethod(frame, 37, SYM_CLICK_HERE_FOR_EARNING_CLICK, 0);
 
-    ModuleMethod localModuleMethod38 = new ModuleMethod(localFrame, 38, null, 0);
-    this.label12Init = localModuleMethod38;
+    label12Init = new ModuleMethod(frame, 38, null, 0);
 
-    ModuleMethod localModuleMethod39 = new ModuleMethod(localFrame, 39, null, 0);
-    this.label12InitFallback = localModuleMethod39;
+    label12InitFallback = new ModuleMethod(frame, 39, null, 0);
 
-    ModuleMethod localModuleMethod40 = new ModuleMethod(localFrame, 40, null, 0);
-    this.howtoworksInit = localModuleMethod40;
+    howtoworksInit = new ModuleMethod(frame, 40, null, 0);
 
-    ModuleMethod localModuleMethod41 = new ModuleMethod(localFrame, 41, null, 0);
-    this.howtoworksInitFallback = localModuleMethod41;
+    howtoworksInitFallback = new ModuleMethod(frame, 41, null, 0);
 
-    Symbol howtoworksClickSymbol = SYM_HOWTOWORKS_CLICK;
-    ModuleMethod localModuleMethod42 = new ModuleMethod(localFrame, 42, howtoworksClickSymbol, 0);
-    this.howtoworks$Click = localModuleMethod42;
+    this.howtoworks$Click = new ModuleMethod(frame, 42, SYM_HOWTOWORKS_CLICK, 0);
 
-    ModuleMethod localModuleMethod43 = new ModuleMethod(localFrame, 43, null, 0);
-    this.horizontalArrangement5Init = localModuleMethod43;
+    horizontalArrangement5Init = new ModuleMethod(frame, 43, null, 0);
 
-    ModuleMethod localModuleMethod44 = new ModuleMethod(localFrame, 44, null, 0);
-    this.horizontalArrangement5InitFallback = localModuleMethod44;
+    horizontalArrangement5InitFallback = new ModuleMethod(frame, 44, null, 0);
 
-    ModuleMethod localModuleMethod45 = new ModuleMethod(localFrame, 45, null, 0);
-    this.label15Init = localModuleMethod45;
+    label15Init = new ModuleMethod(frame, 45, null, 0);
 
-    ModuleMethod localModuleMethod46 = new ModuleMethod(localFrame, 46, null, 0);
-    this.label15InitFallback = localModuleMethod46;
+    label15InitFallback = new ModuleMethod(frame, 46, null, 0);
 
-    ModuleMethod localModuleMethod47 = new ModuleMethod(localFrame, 47, null, 0);
-    this.label17Init = localModuleMethod47;
+    label17Init = new ModuleMethod(frame, 47, null, 0);
 
-    ModuleMethod localModuleMethod48 = new ModuleMethod(localFrame, 48, null, 0);
-    this.label17InitFallback = localModuleMethod48;
+    label17InitFallback = new ModuleMethod(frame, 48, null, 0);
 
-    ModuleMethod localModuleMethod49 = new ModuleMethod(localFrame, 49, null, 0);
-    this.label16Init = localModuleMethod49;
+    label16Init = new ModuleMethod(frame, 49, null, 0);
 
-    ModuleMethod localModuleMethod50 = new ModuleMethod(localFrame, 50, null, 0);
-    this.label16InitFallback = localModuleMethod50;
+    label16InitFallback = new ModuleMethod(frame, 50, null, 0);
 
-    ModuleMethod localModuleMethod51 = new ModuleMethod(localFrame, 51, null, 0);
-    this.horizontalArrangement2Init = localModuleMethod51;
+    horizontalArrangement2Init = new ModuleMethod(frame, 51, null, 0);
 
-    ModuleMethod localModuleMethod52 = new ModuleMethod(localFrame, 52, null, 0);
-    this.horizontalArrangement2InitFallback = localModuleMethod52;
+    horizontalArrangement2InitFallback = new ModuleMethod(frame, 52, null, 0);
 
-    ModuleMethod localModuleMethod53 = new ModuleMethod(localFrame, 53, null, 0);
-    this.payoutInit = localModuleMethod53;
+    payoutInit = new ModuleMethod(frame, 53, null, 0);
 
-    ModuleMethod localModuleMethod54 = new ModuleMethod(localFrame, 54, null, 0);
-    this.payoutInitFallback = localModuleMethod54;
+    payoutInitFallback = new ModuleMethod(frame, 54, null, 0);
 
-    Symbol payoutClickSymbol = SYM_PAYOUT_CLICK;
-    ModuleMethod localModuleMethod55 = new ModuleMethod(localFrame, 55, payoutClickSymbol, 0);
-    this.payout$Click = localModuleMethod55;
+    this.payout$Click = new ModuleMethod(frame, 55, SYM_PAYOUT_CLICK, 0);
 
-    ModuleMethod localModuleMethod56 = new ModuleMethod(localFrame, 56, null, 0);
-    this.label13Init = localModuleMethod56;
+    label13Init = new ModuleMethod(frame, 56, null, 0);
 
-    ModuleMethod localModuleMethod57 = new ModuleMethod(localFrame, 57, null, 0);
-    this.label13InitFallback = localModuleMethod57;
+    label13InitFallback = new ModuleMethod(frame, 57, null, 0);
 
-    ModuleMethod localModuleMethod58 = new ModuleMethod(localFrame, 58, null, 0);
-    this.rateusInit = localModuleMethod58;
+    rateusInit = new ModuleMethod(frame, 58, null, 0);
 
-    ModuleMethod localModuleMethod59 = new ModuleMethod(localFrame, 59, null, 0);
-    this.rateusInitFallback = localModuleMethod59;
+    rateusInitFallback = new ModuleMethod(frame, 59, null, 0);
 
-    Symbol rateusClickSymbol = SYM_RATEUS_CLICK;
-    ModuleMethod localModuleMethod60 = new ModuleMethod(localFrame, 60, rateusClickSymbol, 0);
-    this.rateus$Click = localModuleMethod60;
+    this.rateus$Click = new ModuleMethod(frame, 60, SYM_RATEUS_CLICK, 0);
 
-    ModuleMethod localModuleMethod61 = new ModuleMethod(localFrame, 61, null, 0);
-    this.horizontalArrangement6Init = localModuleMethod61;
+    horizontalArrangement6Init = new ModuleMethod(frame, 61, null, 0);
 
-    ModuleMethod localModuleMethod62 = new ModuleMethod(localFrame, 62, null, 0);
-    this.horizontalArrangement6InitFallback = localModuleMethod62;
+    horizontalArrangement6InitFallback = new ModuleMethod(frame, 62, null, 0);
 
-    ModuleMethod localModuleMethod63 = new ModuleMethod(localFrame, 63, null, 0);
-    this.label18Init = localModuleMethod63;
+    label18Init = new ModuleMethod(frame, 63, null, 0);
 
-    ModuleMethod localModuleMethod64 = new ModuleMethod(localFrame, 64, null, 0);
-    this.label18InitFallback = localModuleMethod64;
+    label18InitFallback = new ModuleMethod(frame, 64, null, 0);
 
-    ModuleMethod localModuleMethod65 = new ModuleMethod(localFrame, 65, null, 0);
-    this.label20Init = localModuleMethod65;
+    label20Init = new ModuleMethod(frame, 65, null, 0);
 
-    ModuleMethod localModuleMethod66 = new ModuleMethod(localFrame, 66, null, 0);
-    this.label20InitFallback = localModuleMethod66;
+    label20InitFallback = new ModuleMethod(frame, 66, null, 0);
 
-    ModuleMethod localModuleMethod67 = new ModuleMethod(localFrame, 67, null, 0);
-    this.label19Init = localModuleMethod67;
+    label19Init = new ModuleMethod(frame, 67, null, 0);
 
-    ModuleMethod localModuleMethod68 = new ModuleMethod(localFrame, 68, null, 0);
-    this.label19InitFallback = localModuleMethod68;
+    label19InitFallback = new ModuleMethod(frame, 68, null, 0);
 
-    ModuleMethod localModuleMethod69 = new ModuleMethod(localFrame, 69, null, 0);
-    this.horizontalArrangement4Init = localModuleMethod69;
+    horizontalArrangement4Init = new ModuleMethod(frame, 69, null, 0);
 
-    ModuleMethod localModuleMethod70 = new ModuleMethod(localFrame, 70, null, 0);
-    this.horizontalArrangement4InitFallback = localModuleMethod70;
+    horizontalArrangement4InitFallback = new ModuleMethod(frame, 70, null, 0);
 
-    ModuleMethod localModuleMethod71 = new ModuleMethod(localFrame, 71, null, 0);
-    this.shareInit = localModuleMethod71;
+    shareInit = new ModuleMethod(frame, 71, null, 0);
 
-    ModuleMethod localModuleMethod72 = new ModuleMethod(localFrame, 72, null, 0);
-    this.shareInitFallback = localModuleMethod72;
+    shareInitFallback = new ModuleMethod(frame, 72, null, 0);
 
-    Symbol shareClickSymbol = SYM_SHARE_CLICK;
-    ModuleMethod localModuleMethod73 = new ModuleMethod(localFrame, 73, shareClickSymbol, 0);
-    this.Share$Click = localModuleMethod73;
+    this.Share$Click = new ModuleMethod(frame, 73, SYM_SHARE_CLICK, 0);
 
-    ModuleMethod localModuleMethod74 = new ModuleMethod(localFrame, 74, null, 0);
-    this.label14Init = localModuleMethod74;
+    label14Init = new ModuleMethod(frame, 74, null, 0);
 
-    ModuleMethod localModuleMethod75 = new ModuleMethod(localFrame, 75, null, 0);
-    this.label14InitFallback = localModuleMethod75;
+    label14InitFallback = new ModuleMethod(frame, 75, null, 0);
 
-    ModuleMethod localModuleMethod76 = new ModuleMethod(localFrame, 76, null, 0);
-    this.fblikeInit = localModuleMethod76;
+    fblikeInit = new ModuleMethod(frame, 76, null, 0);
 
-    ModuleMethod localModuleMethod77 = new ModuleMethod(localFrame, 77, null, 0);
-    this.fblikeInitFallback = localModuleMethod77;
+    fblikeInitFallback = new ModuleMethod(frame, 77, null, 0);
 
-    Symbol fblikeClickSymbol = SYM_FBLIKE_CLICK;
-    ModuleMethod localModuleMethod78 = new ModuleMethod(localFrame, 78, fblikeClickSymbol, 0);
-    this.fblike$Click = localModuleMethod78;
+    this.fblike$Click = new ModuleMethod(frame, 78, SYM_FBLIKE_CLICK, 0);
 
-    ModuleMethod localModuleMethod79 = new ModuleMethod(localFrame, 79, null, 0);
-    this.horizontalArrangement7Init = localModuleMethod79;
+    horizontalArrangement7Init = new ModuleMethod(frame, 79, null, 0);
 
-    ModuleMethod localModuleMethod80 = new ModuleMethod(localFrame, 80, null, 0);
-    this.horizontalArrangement7InitFallback = localModuleMethod80;
+    horizontalArrangement7InitFallback = new ModuleMethod(frame, 80, null, 0);
 
-    ModuleMethod localModuleMethod81 = new ModuleMethod(localFrame, 81, null, 0);
-    this.label21Init = localModuleMethod81;
+    label21Init = new ModuleMethod(frame, 81, null, 0);
 
-    ModuleMethod localModuleMethod82 = new ModuleMethod(localFrame, 82, null, 0);
-    this.label21InitFallback = localModuleMethod82;
+    label21InitFallback = new ModuleMethod(frame, 82, null, 0);
 
-    ModuleMethod localModuleMethod83 = new ModuleMethod(localFrame, 83, null, 0);
-    this.label23Init = localModuleMethod83;
+    label23Init = new ModuleMethod(frame, 83, null, 0);
 
-    ModuleMethod localModuleMethod84 = new ModuleMethod(localFrame, 84, null, 0);
-    this.label23InitFallback = localModuleMethod84;
+    label23InitFallback = new ModuleMethod(frame, 84, null, 0);
 
-    ModuleMethod localModuleMethod85 = new ModuleMethod(localFrame, 85, null, 0);
-    this.label22Init = localModuleMethod85;
+    label22Init = new ModuleMethod(frame, 85, null, 0);
 
-    ModuleMethod localModuleMethod86 = new ModuleMethod(localFrame, 86, null, 0);
-    this.label22InitFallback = localModuleMethod86;
+    label22InitFallback = new ModuleMethod(frame, 86, null, 0);
 
-    ModuleMethod localModuleMethod87 = new ModuleMethod(localFrame, 87, null, 0);
-    this.label6Init = localModuleMethod87;
+    label6Init = new ModuleMethod(frame, 87, null, 0);
 
-    ModuleMethod localModuleMethod88 = new ModuleMethod(localFrame, 88, null, 0);
-    this.label6InitFallback = localModuleMethod88;
+    label6InitFallback = new ModuleMethod(frame, 88, null, 0);
 
-    ModuleMethod localModuleMethod89 = new ModuleMethod(localFrame, 89, null, 0);
-    this.horizontalScrollArrange2Init = localModuleMethod89;
+    horizontalScrollArrange2Init = new ModuleMethod(frame, 89, null, 0);
 
-    ModuleMethod localModuleMethod90 = new ModuleMethod(localFrame, 90, null, 0);
-    this.horizontalScrollArrange2InitFallback = localModuleMethod90;
+    horizontalScrollArrange2InitFallback = new ModuleMethod(frame, 90, null, 0);
 
-    ModuleMethod localModuleMethod91 = new ModuleMethod(localFrame, 91, null, 0);
-    this.adMobBanner2Init = localModuleMethod91;
+    adMobBanner2Init = new ModuleMethod(frame, 91, null, 0);
 
-    ModuleMethod localModuleMethod92 = new ModuleMethod(localFrame, 92, null, 0);
-    this.adMobBanner2InitFallback = localModuleMethod92;
+    adMobBanner2InitFallback = new ModuleMethod(frame, 92, null, 0);
 
-    Symbol adMobBanner2AdLoadedSymbol = SYM_ADMOB_BANNER2_ADLOADED;
-    ModuleMethod localModuleMethod93 = new ModuleMethod(localFrame, 93, adMobBanner2AdLoadedSymbol, 0);
-    this.AdMob_Banner2$AdLoaded = localModuleMethod93;
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 93, SYM_ADMOB_BANNER2_ADLOADED, 0);
 
-    ModuleMethod localModuleMethod94 = new ModuleMethod(localFrame, 94, null, 0);
-    this.adMobInterstitial1Init = localModuleMethod94;
+    adMobInterstitial1Init = new ModuleMethod(frame, 94, null, 0);
 
-    ModuleMethod localModuleMethod95 = new ModuleMethod(localFrame, 95, null, 0);
-    this.adMobInterstitial1InitFallback = localModuleMethod95;
+    adMobInterstitial1InitFallback = new ModuleMethod(frame, 95, null, 0);
 
-    Symbol adMobInterstitial1AdLoadedSymbol = SYM_ADMOB_INTERSTITIAL1_ADLOADED;
-    ModuleMethod localModuleMethod96 = new ModuleMethod(localFrame, 96, adMobInterstitial1AdLoadedSymbol, 0);
-    this.AdMob_Interstitial1$AdLoaded = localModuleMethod96;
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 96, SYM_ADMOB_INTERSTITIAL1_ADLOADED, 0);
 
-    ModuleMethod localModuleMethod97 = new ModuleMethod(localFrame, 97, null, 0);
-    this.pushNotification1Init = localModuleMethod97;
+    pushNotification1Init = new ModuleMethod(frame, 97, null, 0);
 
-    ModuleMethod localModuleMethod98 = new ModuleMethod(localFrame, 98, null, 0);
-    this.pushNotification1InitFallback = localModuleMethod98;
+    pushNotification1InitFallback = new ModuleMethod(frame, 98, null, 0);
   }
 
   /**
