@@ -1020,16 +1020,16 @@ public class Page1 extends Form implements Runnable {
   /**
    * Logging hook. It does nothing here, so the formatted messages built by callers are discarded.
    */
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Binds a symbol in this form's environment. Handlers and components become reachable by name
    * only after this call. A second put with the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1089,8 +1089,8 @@ public class Page1 extends Form implements Runnable {
   /**
    * Either name may be null. It is passed on as null instead of calling toString on it.
    */
-  public Object lookupHandler(Object paramComponentName, Object paramEventName) {
-    String fullEventName = EventDispatcher.makeFullEventName(paramComponentName == null ? null : paramComponentName.toString(), paramEventName != null ? paramEventName.toString() : null);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
@@ -1120,7 +1120,6 @@ public class Page1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1141,7 +1140,6 @@ public class Page1 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1151,7 +1149,6 @@ public class Page1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1164,7 +1161,6 @@ public class Page1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1178,7 +1174,6 @@ public class Page1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1192,7 +1187,6 @@ public class Page1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1206,7 +1200,6 @@ public class Page1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1218,7 +1211,6 @@ public class Page1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1236,7 +1228,6 @@ public class Page1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1260,33 +1251,33 @@ public class Page1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
    * Module body. It resets this form's state, then declares the properties, handlers and
    * components in designer order.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer result = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable;
+    Runnable runnable;
     try {
-      localRunnable = (Runnable) runtimeModule;
+      runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable.run();
+    runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // A fresh environment per run. Earlier bindings are dropped before the new ones are added.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PAGE1));
@@ -1300,13 +1291,13 @@ public class Page1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run a second time after the reset, before the REPL flag below is read.
     Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Runnable runnableAgain;
     try {
-      localRunnable2 = (Runnable) runtimeModuleAgain;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    localRunnable2.run();
+    runnableAgain.run();
     // In the REPL, settings apply at once to the live form. Otherwise the same settings are queued
     // for $define. Every block below follows this split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1668,60 +1659,54 @@ public class Page1 extends Form implements Runnable {
   /**
    * Uses #f as the default, so an unbound name yields Boolean.FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
    * Returns the default when the environment does not exist yet (before run()) or when the name is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Boolean environmentMissing;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (form$Mnenvironment == null) {
-      environmentMissing = Boolean.TRUE;
-    } else {
-      environmentMissing = Boolean.FALSE;
+      return defaultValue;
     }
-    if (environmentMissing != Boolean.FALSE) {
-      return paramObject;
+    if (form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     }
-    if (form$Mnenvironment.isBound(paramSymbol)) {
-      return form$Mnenvironment.get(paramSymbol);
-    }
-    return paramObject;
+    return defaultValue;
   }
 
   /**
    * Unlike lookup, there is no null guard here. It needs run() to have created the environment
    * first.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object paramComponentName, Object paramEventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Queues the pair (component . event). cdr of the entry is the event name that $define
     // registers.
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramComponentName, paramEventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramContainer, Object paramComponentTypeName, Object paramComponentName, Object paramInitThunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Entries are pushed on the front, so $define must reverse this list to get declaration order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramContainer, paramComponentTypeName, paramComponentName, paramInitThunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramVar, Object paramValThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramVar, paramValThunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramThunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramThunk, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1750,8 +1735,8 @@ public class Page1 extends Form implements Runnable {
    * Joins symbols by their names, in argument order. For example, (a b c) becomes abc. Any element
    * that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArgs) throws Throwable {
-    LList symbols = LList.makeList(paramArgs, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -1760,7 +1745,6 @@ public class Page1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
