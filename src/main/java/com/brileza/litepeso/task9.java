@@ -419,12 +419,12 @@ public class task9 extends Form implements Runnable {
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
-    Object obj = require.find("com.google.youngandroid.runtime");
+    Object found = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try {
-      runtimeModule = (Runnable) obj;
+      runtimeModule = (Runnable) found;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
     }
     // This initializes the runtime module. It is run again below after the per-form state is
     // reset.
@@ -441,14 +441,14 @@ public class task9 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object obj2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule2;
+    Object foundAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModuleAgain;
     try {
-      runtimeModule2 = (Runnable) obj2;
+      runtimeModuleAgain = (Runnable) foundAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, foundAgain);
     }
-    runtimeModule2.run();
+    runtimeModuleAgain.run();
     // Any value other than Boolean.FALSE counts as REPL mode. Every branch below tests the flag
     // the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -801,11 +801,11 @@ public class task9 extends Form implements Runnable {
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "arg0", -2, arg0);
         }
-        Object localEventInfo = eventPair.getCar();
-        Object car = lists.car.apply1(localEventInfo);
-        String componentName = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(localEventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+        Object eventInfo = eventPair.getCar();
+        Object component = lists.car.apply1(eventInfo);
+        String componentName = component == null ? null : component.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
         // Added last, so after the reverse it is bound last, after any variable recorded in run().
@@ -818,9 +818,9 @@ public class task9 extends Form implements Runnable {
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "arg0", -2, arg0);
           }
-          Object localVarInfo = varPair.getCar();
-          Object var = lists.car.apply1(localVarInfo);
-          Object valThunk = lists.cadr.apply1(localVarInfo);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -853,13 +853,13 @@ public class task9 extends Form implements Runnable {
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "arg0", -2, arg0);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object componentName = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The result is unused. The read still throws if the descriptor is shorter than four
           // elements.
-          lists.cadddr.apply1(component$Mninfo);
-          Object componentType = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -888,9 +888,9 @@ public class task9 extends Form implements Runnable {
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, arg0);
           }
-          Object component$Mninfo2 = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object initThunk = lists.cadddr.apply1(component$Mninfo2);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE thunk means there are no designer properties to apply. Any other value is
           // called with no arguments.
           if (initThunk != Boolean.FALSE) {
@@ -904,9 +904,9 @@ public class task9 extends Form implements Runnable {
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, arg0);
           }
-          Object component$Mninfo3 = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this sees whatever the property thunks
           // left there.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1022,7 +1022,7 @@ public class task9 extends Form implements Runnable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list2 = LList.Empty;
+    LList names = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
@@ -1032,16 +1032,16 @@ public class task9 extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, arg0);
       }
       arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
-      list2 = Pair.make(misc.symbol$To$String(symbol), list2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list2));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
