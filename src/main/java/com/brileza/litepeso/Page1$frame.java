@@ -501,9 +501,8 @@ public class Page1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      // -786431 is Kawa's bad-type code with argument index 1 in its low bits (-786432 + 1). Which
-      // argument failed is read from those bits.
-      return -786431;
+      // The wrong-type code carries the number of the failing argument, here 1, in its low bits.
+      return MATCH_WRONG_TYPE | 1;
     case 5:
       if ((arg instanceof Symbol)) {
         context.value1 = arg;
@@ -511,7 +510,7 @@ public class Page1$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      return -786431;
+      return MATCH_WRONG_TYPE | 1;
     case 10:
       context.value1 = arg;
       context.proc = method;
@@ -529,7 +528,7 @@ public class Page1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     }
-    return -786431;
+    return MATCH_WRONG_TYPE | 1;
   }
 
   /**
@@ -543,7 +542,7 @@ public class Page1$frame extends ModuleBody
       return super.match2(method, arg1, arg2, context);
     case 2:
       if (!(arg1 instanceof Symbol))
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -551,7 +550,7 @@ public class Page1$frame extends ModuleBody
       return 0;
     case 3:
       if (!(arg1 instanceof Symbol))
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -559,7 +558,7 @@ public class Page1$frame extends ModuleBody
       return 0;
     case 6:
       if (!(arg1 instanceof Symbol))
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -604,16 +603,16 @@ public class Page1$frame extends ModuleBody
     // Selector 13 checks its arguments in order and stops at the first failure. Each value slot is
     // filled only after its own check passes.
     case 13: } if (!(arg1 instanceof Component))
-      return -786431;
+      return MATCH_WRONG_TYPE | 1;
     context.value1 = arg1;
     if (!(arg2 instanceof String))
-      return -786430;
+      return MATCH_WRONG_TYPE | 2;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
-      return -786429;
+      return MATCH_WRONG_TYPE | 3;
     context.value3 = arg3;
     if (!(arg4 instanceof Object[]))
-      return -786428;
+      return MATCH_WRONG_TYPE | 4;
     context.value4 = arg4;
     context.proc = method;
     context.pc = 4;

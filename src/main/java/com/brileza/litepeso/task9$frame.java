@@ -67,7 +67,6 @@ public class task9$frame extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 1:
         callContext.value1 = arg1;
@@ -78,8 +77,7 @@ public class task9$frame extends ModuleBody {
         // The type check here matches the cast in apply1, so a non-symbol is rejected before the
         // apply code is reached.
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -87,8 +85,7 @@ public class task9$frame extends ModuleBody {
         return 0;
       case 5:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -106,8 +103,7 @@ public class task9$frame extends ModuleBody {
         return 0;
       case 12:
         if (!(arg1 instanceof Throwable)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -168,12 +164,10 @@ public class task9$frame extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 2:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -182,8 +176,7 @@ public class task9$frame extends ModuleBody {
         return 0;
       case 3:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -192,8 +185,7 @@ public class task9$frame extends ModuleBody {
         return 0;
       case 6:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
@@ -422,15 +414,15 @@ public class task9$frame extends ModuleBody {
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, arg3);
         }
@@ -440,7 +432,7 @@ public class task9$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return task.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return task.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -449,7 +441,6 @@ public class task9$frame extends ModuleBody {
 
   @Override // gnu.expr.ModuleBody
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 8:
         callContext.value1 = arg1;
@@ -461,23 +452,19 @@ public class task9$frame extends ModuleBody {
         return 0;
       case 13:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
-          return i;
+          return MATCH_WRONG_TYPE | 1;
         }
         callContext.value1 = arg1;
         if (!(arg2 instanceof String)) {
-          i = -786430;
-          return i;
+          return MATCH_WRONG_TYPE | 2;
         }
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) {
-          i = -786429;
-          return i;
+          return MATCH_WRONG_TYPE | 3;
         }
         callContext.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
-          i = -786428;
-          return i;
+          return MATCH_WRONG_TYPE | 4;
         }
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
